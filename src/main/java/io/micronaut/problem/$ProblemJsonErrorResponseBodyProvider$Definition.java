@@ -101,7 +101,7 @@ public class $ProblemJsonErrorResponseBodyProvider$Definition extends AbstractIn
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ProblemJsonErrorResponseBodyProvider instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new ProblemJsonErrorResponseBodyProvider((ProblemConfiguration)super.getBeanForConstructorArgument(resolutionContext,context,0,null));
   }
 
