@@ -52,6 +52,10 @@ class ProblemJsonTest {
         assertEquals("/orders/1", body.get("instance"));
         assertEquals(Map.of("product", "B00027Y5QG"), body.get("parameters"));
         assertFalse(body.containsKey("stackTrace"), body.toString());
+
+        Map nested = ProblemClient.error(client, "/test/nested").getBody(Map.class).orElseThrow();
+        assertEquals("Nested", nested.get("title"));
+        assertFalse(nested.containsKey("cause") || nested.containsKey("suppressed"), nested.toString());
     }
 
     @Test

@@ -11,6 +11,7 @@ import java.net.URI;
 
 import org.zalando.problem.Problem;
 import org.zalando.problem.Status;
+import org.zalando.problem.ThrowableProblem;
 
 /**
  * Plays the host application, outside io.micronaut.problem, whose beans problem.enabled=false turns off.
@@ -28,6 +29,16 @@ class TestController {
             .withInstance(URI.create("/orders/1"))
             .with("product", "B00027Y5QG")
             .build();
+    }
+
+    @Get("/nested")
+    String nested() {
+        ThrowableProblem problem = Problem.builder()
+            .withTitle("Nested")
+            .withCause(Problem.valueOf(Status.SERVICE_UNAVAILABLE))
+            .build();
+        problem.addSuppressed(new IllegalStateException("closing failed"));
+        throw problem;
     }
 
     @Get("/bare")

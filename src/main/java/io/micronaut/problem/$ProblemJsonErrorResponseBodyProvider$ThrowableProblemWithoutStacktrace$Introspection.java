@@ -159,13 +159,13 @@ public final class $ProblemJsonErrorResponseBodyProvider$ThrowableProblemWithout
                 "com.fasterxml.jackson.annotation.JsonIgnoreProperties",
                 Map.of("value",
                     new String[]{
-                      "stackTrace", "localizedMessage", "message", "type", "title", "status",
+                      "stackTrace", "localizedMessage", "message", "cause", "suppressed", "type", "title", "status",
                       "detail", "instance", "parameters"
                     }),
                 "com.fasterxml.jackson.annotation.JsonUnwrapped", Map.of(),
                 "io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored", Map.of("allowDeserialize", Boolean.valueOf(false), "allowSerialize", Boolean.valueOf(false), "ignoreUnknown", Boolean.valueOf(false), "value",
                     new String[]{
-                      "stackTrace", "localizedMessage", "message", "type", "title", "status",
+                      "stackTrace", "localizedMessage", "message", "cause", "suppressed", "type", "title", "status",
                       "detail", "instance", "parameters"
                     }),
                 "io.micronaut.serde.config.annotation.SerdeConfig$SerUnwrapped",
@@ -182,13 +182,13 @@ public final class $ProblemJsonErrorResponseBodyProvider$ThrowableProblemWithout
                 "com.fasterxml.jackson.annotation.JsonIgnoreProperties",
                 Map.of("value",
                     new String[]{
-                      "stackTrace", "localizedMessage", "message", "type", "title", "status",
+                      "stackTrace", "localizedMessage", "message", "cause", "suppressed", "type", "title", "status",
                       "detail", "instance", "parameters"
                     }),
                 "com.fasterxml.jackson.annotation.JsonUnwrapped", Map.of(),
                 "io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored", Map.of("allowDeserialize", Boolean.valueOf(false), "allowSerialize", Boolean.valueOf(false), "ignoreUnknown", Boolean.valueOf(false), "value",
                     new String[]{
-                      "stackTrace", "localizedMessage", "message", "type", "title", "status",
+                      "stackTrace", "localizedMessage", "message", "cause", "suppressed", "type", "title", "status",
                       "detail", "instance", "parameters"
                     }),
                 "io.micronaut.serde.config.annotation.SerdeConfig$SerUnwrapped",
