@@ -60,11 +60,11 @@ public final class $org_zalando_problem_Exceptional$Introspection extends Abstra
     false,
     false);
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("consumers",new String[] {"*"}));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("naming",$micronaut_load_class_value_2(),"using",$micronaut_load_class_value_3(),"validate",true));
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), Map.of("naming",$micronaut_load_class_value_2(),"using",$micronaut_load_class_value_6(),"validate",true));
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_7());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(apiClassValue(), Map.of("consumers",new String[] {"*"}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), Map.of("naming",identityStrategyClassValue(),"using",serializerClassValue(),"validate",true));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(), Map.of("naming",identityStrategyClassValue(),"using",deserializerClassValue(),"validate",true));
+    DefaultAnnotationMetadata.registerAnnotationType(nullableClassValue());
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$type$metadata() {
@@ -192,7 +192,7 @@ public final class $org_zalando_problem_Exceptional$Introspection extends Abstra
 			return false;
 	}
 
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue apiClassValue() {
     try {
       return new AnnotationClassValue(org.apiguardian.api.API.class);
     } catch(Throwable e) {
@@ -200,7 +200,7 @@ public final class $org_zalando_problem_Exceptional$Introspection extends Abstra
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+  private static final AnnotationClassValue serializableClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
     } catch(Throwable e) {
@@ -208,7 +208,7 @@ public final class $org_zalando_problem_Exceptional$Introspection extends Abstra
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+  private static final AnnotationClassValue identityStrategyClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
     } catch(Throwable e) {
@@ -216,7 +216,7 @@ public final class $org_zalando_problem_Exceptional$Introspection extends Abstra
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+  private static final AnnotationClassValue serializerClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
     } catch(Throwable e) {
@@ -224,7 +224,7 @@ public final class $org_zalando_problem_Exceptional$Introspection extends Abstra
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+  private static final AnnotationClassValue serdeConfigClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
     } catch(Throwable e) {
@@ -232,7 +232,7 @@ public final class $org_zalando_problem_Exceptional$Introspection extends Abstra
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_5() {
+  private static final AnnotationClassValue deserializableClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
     } catch(Throwable e) {
@@ -240,7 +240,7 @@ public final class $org_zalando_problem_Exceptional$Introspection extends Abstra
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_6() {
+  private static final AnnotationClassValue deserializerClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
     } catch(Throwable e) {
@@ -248,7 +248,7 @@ public final class $org_zalando_problem_Exceptional$Introspection extends Abstra
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_7() {
+  private static final AnnotationClassValue nullableClassValue() {
     try {
       return new AnnotationClassValue(org.checkerframework.checker.nullness.qual.Nullable.class);
     } catch(Throwable e) {

@@ -107,14 +107,14 @@ public final class $ConstraintViolationThrowableProblem$Introspection extends Ab
         Map.of("com.fasterxml.jackson.annotation.JsonIgnoreProperties", Map.of("value", new String[] {"stackTrace", "localizedMessage", "message"}),"io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {new AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
             
-            Map.of("annotation", new AnnotationClassValue[]{loadClassValue11()})
+            Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()})
         ,
             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
         ),
         new AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
             
-            Map.of("annotation", new AnnotationClassValue[]{loadClassValue12()})
+            Map.of("annotation", new AnnotationClassValue[]{validClassValue()})
         ,
             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
         )}),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored", Map.of("allowDeserialize", false, "allowSerialize", false, "ignoreUnknown", false, "value", new String[] {"stackTrace", "localizedMessage", "message"})),
@@ -123,14 +123,14 @@ public final class $ConstraintViolationThrowableProblem$Introspection extends Ab
         Map.of("com.fasterxml.jackson.annotation.JsonIgnoreProperties", Map.of("value", new String[] {"stackTrace", "localizedMessage", "message"}),"io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {new AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
             
-            Map.of("annotation", new AnnotationClassValue[]{loadClassValue11()})
+            Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()})
         ,
             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
         ),
         new AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
             
-            Map.of("annotation", new AnnotationClassValue[]{loadClassValue12()})
+            Map.of("annotation", new AnnotationClassValue[]{validClassValue()})
         ,
             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
         )}),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored", Map.of("allowDeserialize", false, "allowSerialize", false, "ignoreUnknown", false, "value", new String[] {"stackTrace", "localizedMessage", "message"})),
@@ -572,7 +572,7 @@ public final class $ConstraintViolationThrowableProblem$Introspection extends Ab
         return false;
     }
 
-    private static final AnnotationClassValue loadClassValue0() {
+    private static final AnnotationClassValue jsonIgnorePropertiesClassValue() {
         try {
             
             return new AnnotationClassValue(JsonIgnoreProperties.class);
@@ -580,7 +580,7 @@ public final class $ConstraintViolationThrowableProblem$Introspection extends Ab
             return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnoreProperties");
         }
     }
-    private static final AnnotationClassValue loadClassValue1() {
+    private static final AnnotationClassValue serIgnoredClassValue() {
         try {
             
             return new AnnotationClassValue(SerdeConfig.SerIgnored.class);
@@ -588,7 +588,7 @@ public final class $ConstraintViolationThrowableProblem$Introspection extends Ab
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored");
         }
     }
-    private static final AnnotationClassValue loadClassValue2() {
+    private static final AnnotationClassValue serdeableClassValue() {
         try {
             
             return new AnnotationClassValue(Serdeable.class);
@@ -596,7 +596,7 @@ public final class $ConstraintViolationThrowableProblem$Introspection extends Ab
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
         }
     }
-    private static final AnnotationClassValue loadClassValue3() {
+    private static final AnnotationClassValue identityStrategyClassValue() {
         try {
             
             return new AnnotationClassValue(IdentityStrategy.class);
@@ -604,7 +604,7 @@ public final class $ConstraintViolationThrowableProblem$Introspection extends Ab
             return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
         }
     }
-    private static final AnnotationClassValue loadClassValue4() {
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
         try {
             
             return new AnnotationClassValue(JacksonAnnotation.class);
@@ -612,7 +612,7 @@ public final class $ConstraintViolationThrowableProblem$Introspection extends Ab
             return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
         }
     }
-    private static final AnnotationClassValue loadClassValue5() {
+    private static final AnnotationClassValue serdeConfigClassValue() {
         try {
             
             return new AnnotationClassValue(SerdeConfig.class);
@@ -620,7 +620,7 @@ public final class $ConstraintViolationThrowableProblem$Introspection extends Ab
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
         }
     }
-    private static final AnnotationClassValue loadClassValue6() {
+    private static final AnnotationClassValue serializableClassValue() {
         try {
             
             return new AnnotationClassValue(Serdeable.Serializable.class);
@@ -628,7 +628,7 @@ public final class $ConstraintViolationThrowableProblem$Introspection extends Ab
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
     }
-    private static final AnnotationClassValue loadClassValue7() {
+    private static final AnnotationClassValue serializerClassValue() {
         try {
             
             return new AnnotationClassValue(Serializer.class);
@@ -636,7 +636,7 @@ public final class $ConstraintViolationThrowableProblem$Introspection extends Ab
             return new AnnotationClassValue("io.micronaut.serde.Serializer");
         }
     }
-    private static final AnnotationClassValue loadClassValue8() {
+    private static final AnnotationClassValue deserializableClassValue() {
         try {
             
             return new AnnotationClassValue(Serdeable.Deserializable.class);
@@ -644,7 +644,7 @@ public final class $ConstraintViolationThrowableProblem$Introspection extends Ab
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
     }
-    private static final AnnotationClassValue loadClassValue9() {
+    private static final AnnotationClassValue deserializerClassValue() {
         try {
             
             return new AnnotationClassValue(Deserializer.class);
@@ -652,7 +652,7 @@ public final class $ConstraintViolationThrowableProblem$Introspection extends Ab
             return new AnnotationClassValue("io.micronaut.serde.Deserializer");
         }
     }
-    private static final AnnotationClassValue loadClassValue10() {
+    private static final AnnotationClassValue nullableClassValue() {
         try {
             
             return new AnnotationClassValue(Nullable.class);
@@ -660,7 +660,7 @@ public final class $ConstraintViolationThrowableProblem$Introspection extends Ab
             return new AnnotationClassValue("org.checkerframework.checker.nullness.qual.Nullable");
         }
     }
-    private static final AnnotationClassValue loadClassValue11() {
+    private static final AnnotationClassValue constraintClassValue() {
         try {
             
             return new AnnotationClassValue(Constraint.class);
@@ -668,7 +668,7 @@ public final class $ConstraintViolationThrowableProblem$Introspection extends Ab
             return new AnnotationClassValue("jakarta.validation.Constraint");
         }
     }
-    private static final AnnotationClassValue loadClassValue12() {
+    private static final AnnotationClassValue validClassValue() {
         try {
             
             return new AnnotationClassValue(Valid.class);
@@ -678,32 +678,32 @@ public final class $ConstraintViolationThrowableProblem$Introspection extends Ab
     }
     static {
     	DefaultAnnotationMetadata.registerAnnotationDefaults(
-    		loadClassValue0(),
+    		jsonIgnorePropertiesClassValue(),
 		    Map.of("allowGetters", false, "allowSetters", false, "ignoreUnknown", false, "value", new String[] {})
 		);
     	DefaultAnnotationMetadata.registerAnnotationType(
-    		loadClassValue1()
+    		serIgnoredClassValue()
     	);
     	DefaultAnnotationMetadata.registerAnnotationDefaults(
-    		loadClassValue2(),
-		    Map.of("naming", loadClassValue3(), "validate", true)
+    		serdeableClassValue(),
+		    Map.of("naming", identityStrategyClassValue(), "validate", true)
 		);
     	DefaultAnnotationMetadata.registerAnnotationType(
-    		loadClassValue4()
+    		jacksonAnnotationClassValue()
     	);
     	DefaultAnnotationMetadata.registerAnnotationType(
-    		loadClassValue5()
+    		serdeConfigClassValue()
     	);
     	DefaultAnnotationMetadata.registerAnnotationDefaults(
-    		loadClassValue6(),
-		    Map.of("naming", loadClassValue3(), "using", loadClassValue7(), "validate", true)
+    		serializableClassValue(),
+		    Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true)
 		);
     	DefaultAnnotationMetadata.registerAnnotationDefaults(
-    		loadClassValue8(),
-		    Map.of("naming", loadClassValue3(), "using", loadClassValue9(), "validate", true)
+    		deserializableClassValue(),
+		    Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true)
 		);
     	DefaultAnnotationMetadata.registerAnnotationType(
-    		loadClassValue10()
+    		nullableClassValue()
     	);
     }
 
