@@ -128,26 +128,26 @@ public final class $ProblemJsonErrorResponseBodyProvider$ThrowableProblemWithout
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         serdeableClass(),
-        Map.of("naming", identityStrategyClass(), "validate", Boolean.valueOf(true)));
+        Map.of("naming", identityStrategyClass(), "validate", true));
     DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         serializableClass(),
         Map.of(
             "naming", identityStrategyClass(),
             "using", serializerClass(),
-            "validate", Boolean.valueOf(true)));
+            "validate", true));
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         deserializableClass(),
         Map.of(
             "naming", identityStrategyClass(),
             "using", deserializerClass(),
-            "validate", Boolean.valueOf(true)));
+            "validate", true));
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-        jsonUnwrappedClass(), Map.of("enabled", Boolean.valueOf(true)));
+        jsonUnwrappedClass(), Map.of("enabled", true));
     DefaultAnnotationMetadata.registerAnnotationType(serUnwrappedClass());
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         jsonIgnorePropertiesClass(),
-        Map.of("allowGetters", Boolean.valueOf(false), "allowSetters", Boolean.valueOf(false), "ignoreUnknown", Boolean.valueOf(false), "value", new String[0]));
+        Map.of("allowGetters", false, "allowSetters", false, "ignoreUnknown", false, "value", new String[0]));
     DefaultAnnotationMetadata.registerAnnotationType(serIgnoredClass());
     DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
   }
@@ -163,7 +163,7 @@ public final class $ProblemJsonErrorResponseBodyProvider$ThrowableProblemWithout
                       "detail", "instance", "parameters"
                     }),
                 "com.fasterxml.jackson.annotation.JsonUnwrapped", Map.of(),
-                "io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored", Map.of("allowDeserialize", Boolean.valueOf(false), "allowSerialize", Boolean.valueOf(false), "ignoreUnknown", Boolean.valueOf(false), "value",
+                "io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored", Map.of("allowDeserialize", false, "allowSerialize", false, "ignoreUnknown", false, "value",
                     new String[]{
                       "stackTrace", "localizedMessage", "message", "cause", "suppressed", "type", "title", "status",
                       "detail", "instance", "parameters"
@@ -186,7 +186,7 @@ public final class $ProblemJsonErrorResponseBodyProvider$ThrowableProblemWithout
                       "detail", "instance", "parameters"
                     }),
                 "com.fasterxml.jackson.annotation.JsonUnwrapped", Map.of(),
-                "io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored", Map.of("allowDeserialize", Boolean.valueOf(false), "allowSerialize", Boolean.valueOf(false), "ignoreUnknown", Boolean.valueOf(false), "value",
+                "io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored", Map.of("allowDeserialize", false, "allowSerialize", false, "ignoreUnknown", false, "value",
                     new String[]{
                       "stackTrace", "localizedMessage", "message", "cause", "suppressed", "type", "title", "status",
                       "detail", "instance", "parameters"
@@ -250,51 +250,43 @@ public final class $ProblemJsonErrorResponseBodyProvider$ThrowableProblemWithout
   protected final Object dispatchOne(int index, Object bean, Object value) {
     switch(index) {
       case 0:
-      ProblemJsonErrorResponseBodyProvider.ThrowableProblemWithoutStacktrace prevBean = (ProblemJsonErrorResponseBodyProvider.ThrowableProblemWithoutStacktrace)bean;
-      return prevBean.getProblem();
+      return ((ProblemJsonErrorResponseBodyProvider.ThrowableProblemWithoutStacktrace)bean).getProblem();
 
       case 1:
-      prevBean = (ProblemJsonErrorResponseBodyProvider.ThrowableProblemWithoutStacktrace)bean;
       return new ProblemJsonErrorResponseBodyProvider.ThrowableProblemWithoutStacktrace((ThrowableProblem)value);
 
       case 2:
-      prevBean = (ProblemJsonErrorResponseBodyProvider.ThrowableProblemWithoutStacktrace)bean;
-      return prevBean.getType();
+      return ((ProblemJsonErrorResponseBodyProvider.ThrowableProblemWithoutStacktrace)bean).getType();
 
       case 3:
       throw new UnsupportedOperationException("Cannot mutate property [type] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.problem.ProblemJsonErrorResponseBodyProvider$ThrowableProblemWithoutStacktrace");
 
       case 4:
-      prevBean = (ProblemJsonErrorResponseBodyProvider.ThrowableProblemWithoutStacktrace)bean;
-      return prevBean.getTitle();
+      return ((ProblemJsonErrorResponseBodyProvider.ThrowableProblemWithoutStacktrace)bean).getTitle();
 
       case 5:
       throw new UnsupportedOperationException("Cannot mutate property [title] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.problem.ProblemJsonErrorResponseBodyProvider$ThrowableProblemWithoutStacktrace");
 
       case 6:
-      prevBean = (ProblemJsonErrorResponseBodyProvider.ThrowableProblemWithoutStacktrace)bean;
-      return prevBean.getStatus();
+      return ((ProblemJsonErrorResponseBodyProvider.ThrowableProblemWithoutStacktrace)bean).getStatus();
 
       case 7:
       throw new UnsupportedOperationException("Cannot mutate property [status] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.problem.ProblemJsonErrorResponseBodyProvider$ThrowableProblemWithoutStacktrace");
 
       case 8:
-      prevBean = (ProblemJsonErrorResponseBodyProvider.ThrowableProblemWithoutStacktrace)bean;
-      return prevBean.getDetail();
+      return ((ProblemJsonErrorResponseBodyProvider.ThrowableProblemWithoutStacktrace)bean).getDetail();
 
       case 9:
       throw new UnsupportedOperationException("Cannot mutate property [detail] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.problem.ProblemJsonErrorResponseBodyProvider$ThrowableProblemWithoutStacktrace");
 
       case 10:
-      prevBean = (ProblemJsonErrorResponseBodyProvider.ThrowableProblemWithoutStacktrace)bean;
-      return prevBean.getInstance();
+      return ((ProblemJsonErrorResponseBodyProvider.ThrowableProblemWithoutStacktrace)bean).getInstance();
 
       case 11:
       throw new UnsupportedOperationException("Cannot mutate property [instance] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.problem.ProblemJsonErrorResponseBodyProvider$ThrowableProblemWithoutStacktrace");
 
       case 12:
-      prevBean = (ProblemJsonErrorResponseBodyProvider.ThrowableProblemWithoutStacktrace)bean;
-      return prevBean.getParameters();
+      return ((ProblemJsonErrorResponseBodyProvider.ThrowableProblemWithoutStacktrace)bean).getParameters();
 
       case 13:
       throw new UnsupportedOperationException("Cannot mutate property [parameters] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.problem.ProblemJsonErrorResponseBodyProvider$ThrowableProblemWithoutStacktrace");

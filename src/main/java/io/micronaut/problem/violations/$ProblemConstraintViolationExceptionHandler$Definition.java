@@ -44,7 +44,7 @@ public class $ProblemConstraintViolationExceptionHandler$Definition extends Abst
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ProblemConstraintViolationExceptionHandler.class, "<init>", new Argument[]{Argument.of(ErrorResponseProcessor.class, "responseProcessor", (AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "T"))}, (AnnotationMetadata) null);
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ProblemConstraintViolationExceptionHandler.class, "<init>", new Argument[]{Argument.of(ErrorResponseProcessor.class, "responseProcessor", (AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "T"))}, null);
             $TYPE_ARGUMENTS = Map.of("io.micronaut.http.server.exceptions.ExceptionHandler", new Argument[]{Argument.of(ConstraintViolationException.class, "T"), Argument.of(HttpResponse.class, "R", (AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "B"))}, "io.micronaut.problem.violations.ProblemConstraintViolationExceptionHandler", new Argument[0]);
             $EXEC = new $ProblemConstraintViolationExceptionHandler$Definition$Exec();
         } catch (Throwable e) {
@@ -54,12 +54,12 @@ public class $ProblemConstraintViolationExceptionHandler$Definition extends Abst
         }
         try {
             $EXPOSED_TYPES = Set.of(ProblemConstraintViolationExceptionHandler.class, ExceptionHandler.class);
-        } catch (Throwable e2) {
+        } catch (Throwable e) {
             $EXPOSED_TYPES = Set.of();
         }
         try {
             $REPLACES_DEFINITION = new DefaultReplacesDefinition(ProblemConstraintViolationExceptionHandler.class, ConstraintExceptionHandler.class, null, null);
-        } catch (Throwable e3) {
+        } catch (Throwable e) {
             $REPLACES_DEFINITION = null;
         }
         $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{loadConstraintViolationExceptionClassValue(), loadExceptionHandlerClassValue()})};
